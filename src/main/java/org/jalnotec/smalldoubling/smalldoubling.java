@@ -76,5 +76,6 @@ public class smalldoubling {
 
 		// Result to use if the interaction gets cancelled
 		event.setCancellationResult(InteractionResult.SUCCESS);
+		event.setCanceled(true);
 	}
 }
